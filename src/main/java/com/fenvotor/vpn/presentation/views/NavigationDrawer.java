@@ -29,6 +29,8 @@ public class NavigationDrawer extends RelativeLayout implements View.OnClickList
     private void initViews() {
         //creation of holder using design of xml file
         LayoutInflater.from(getContext()).inflate(R.layout.menu_drawer, this, true);
+        findViewById(R.id.menu_servers).setOnClickListener(this);
+        findViewById(R.id.menu_settings).setOnClickListener(this);
     }
 
     @Override
